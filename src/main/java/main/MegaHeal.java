@@ -1,5 +1,6 @@
 package main;
 
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class MegaHeal extends JavaPlugin{
@@ -21,6 +22,55 @@ public class MegaHeal extends JavaPlugin{
 	public void onDisable() {
 		getLogger().info("Plugin disabled!");
 		
+	}
+
+	static class heal extends attack {
+		String apply(Player p) {
+			p.setHealth(20);
+			return "healed";
+		}
+	}
+
+	static class heal10 extends attack {
+		String apply(Player p) {
+			p.setHealth(Math.min(20, p.getHealth() + 10));
+			return "healed";
+		}
+	}
+
+	static class kill extends attack {
+		String apply(Player p) {
+			p.setHealth(0);
+			return "killed";
+		}
+	}
+
+	static class food extends attack {
+		String apply(Player p) {
+			p.setFoodLevel(20);
+			return "fed";
+		}
+	}
+
+	static class food10 extends attack {
+		String apply(Player p) {
+			p.setFoodLevel(Math.min(20, p.getFoodLevel() + 10));
+			return "fed";
+		}
+	}
+
+	static class starve extends attack {
+		String apply(Player p) {
+			p.setFoodLevel(0);
+			return "starved";
+		}
+	}
+
+	static class starve10 extends attack {
+		String apply(Player p) {
+			p.setFoodLevel(Math.max(0, p.getFoodLevel() - 10));
+			return "starved";
+		}
 	}
 	
 	

@@ -18,17 +18,14 @@ public class attack implements CommandExecutor {
 		// arguments fall through to the usage message.
 		if(args.length == 0){
 			// Attacking yourself and attacking others are guarded by separate permissions.
-			if(!p.hasPermission("uh.attack.self")){
+			if(!p.hasPermission("uh." + label + ".self")){
 				(p).sendMessage(ChatColor.RED + "No Permission!");
 				return true;
 				
 			}
-			// health below zero is rejected by Bukkit
-			p.setHealth(Math.max(0, p.getHealth() - 10));
-			p.setFoodLevel(p.getFoodLevel() - 10);
-			p.sendMessage(ChatColor.GREEN + "You have been successful attacked !");
+			p.sendMessage(ChatColor.GREEN + "You have been successful " + apply(p) + " !");
 		}else if(args.length == 1){
-			if(!p.hasPermission("uh.attack.other")){
+			if(!p.hasPermission("uh." + label + ".other")){
 				(p).sendMessage(ChatColor.RED + "No Permission!");
 				return true;
 				}
@@ -38,10 +35,9 @@ public class attack implements CommandExecutor {
 				p.sendMessage(ChatColor.RED + "This player is not online !");
 				return true;
 			}else{
-				target.setHealth(Math.max(0, target.getHealth() - 10));
-				target.setFoodLevel(target.getFoodLevel() - 10);
-				(p).sendMessage(ChatColor.GREEN + args[0] + " has been successful attacked !");
-				target.sendMessage(ChatColor.GREEN + "You have been successful attacked !");
+				String done = apply(target);
+				(p).sendMessage(ChatColor.GREEN + args[0] + " has been successful " + done + " !");
+				target.sendMessage(ChatColor.GREEN + "You have been successful " + done + " !");
 			}
 			
 		}else{
@@ -51,7 +47,14 @@ public class attack implements CommandExecutor {
 			sender.sendMessage("This command is only for players ");
 			return true;
 		}
-		return false;
+		return true;
+	}
+
+	String apply(Player p) {
+		// health below zero is rejected by Bukkit
+		p.setHealth(Math.max(0, p.getHealth() - 10));
+		p.setFoodLevel(p.getFoodLevel() - 10);
+		return "attacked";
 	}
 
 }
